@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Both ids must be children of this layout, or the matching setters fail.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton   = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton   = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence c){
